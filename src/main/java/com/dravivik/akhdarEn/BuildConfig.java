@@ -1,0 +1,5 @@
+package com.dravivik.akhdarEn;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
